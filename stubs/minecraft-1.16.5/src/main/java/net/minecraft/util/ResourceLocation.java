@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's ResourceLocation: a namespaced id, "namespace:path".
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	/** Namespace "minecraft" when the id names none. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
