@@ -120,12 +120,8 @@ class BlockarmorModTest {
 	@Test
 	void startOfTickGivesNothing() {
 		for (String set : BONUS_SETS) {
-			Player player = new Player(new Level(false));
+			Player player = Main.wearing(new Level(false), ids(set, "helmet", "chestplate", "leggings", "boots"));
 			player.setShiftKeyDown(true);
-			for (String id : ids(set, "helmet", "chestplate", "leggings", "boots")) {
-				ArmorItem armor = (ArmorItem) ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(id));
-				player.setItemSlot(armor.getType().m_266308_(), new ItemStack(armor));
-			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			assertTrue(player.getActiveEffects().isEmpty(), set);
 		}

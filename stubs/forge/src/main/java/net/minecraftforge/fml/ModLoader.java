@@ -43,9 +43,9 @@ public final class ModLoader {
 			URI uri = toml.toURI();
 			if (uri.getScheme().equals("jar"))
 				FileSystems.newFileSystem(uri, Map.of());
-			Path root = Path.of(uri).getParent().getParent();
-			ModFileScanData scan = scan(root);
-			Matcher modIds = MOD_ID.matcher(Files.readString(Path.of(uri)));
+			Path file = Path.of(uri);
+			ModFileScanData scan = scan(file.getParent().getParent());
+			Matcher modIds = MOD_ID.matcher(Files.readString(file));
 			while (modIds.find()) {
 				ModList.get().add(modIds.group(1), new ModFileInfo(new ModFile(scan)));
 				MODS.add(new FMLJavaModLoadingContext(modIds.group(1)));

@@ -68,14 +68,20 @@ public class Main {
 
 	/** A player in the level, wearing the armour items with these ids, after one player tick (phase END). */
 	public static Player tick(Level level, boolean sneaking, List<String> itemIds) {
-		Player player = new Player(level);
+		Player player = wearing(level, itemIds);
 		player.setShiftKeyDown(sneaking);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		return player;
+	}
+
+	/** A player in the level, wearing the armour items with these ids. */
+	public static Player wearing(Level level, List<String> itemIds) {
+		Player player = new Player(level);
 		for (String id : itemIds) {
 			if (!(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(id)) instanceof ArmorItem armor))
 				throw new IllegalArgumentException("No armour item " + id);
 			player.setItemSlot(armor.getType().m_266308_(), new ItemStack(armor));
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		return player;
 	}
 
