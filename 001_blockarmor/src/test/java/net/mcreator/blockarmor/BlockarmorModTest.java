@@ -95,6 +95,11 @@ class BlockarmorModTest {
 	@Test
 	void fullHoneycombSetGivesRegeneration() {
 		assertEquals(List.of("minecraft:regeneration 40 1"), fullSetEffects("honeycomb", false));
+		Player player = Main.wearing(new Level(false), ids("honeycomb", "helmet", "chestplate", "leggings", "boots"));
+		player.setHealth(10.0f);
+		for (int tick = 0; tick < 50; tick++)
+			player.tick();
+		assertTrue(player.getHealth() > 10.0f);
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class HoneycombProcProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BlockarmorModItems.HONEYCOMB_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BlockarmorModItems.HONEYCOMB_BOOTS.get()
 				&& entity instanceof LivingEntity _livEnt)
-			if (!_livEnt.m_9236_().m_5776_())
+			if (!_livEnt.m_9236_().m_5776_() && !_livEnt.m_21023_(MobEffects.f_19605_))
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 1, false, false));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft 1.20.1 game with Forge, the host's part only: loads the mods on the classpath as Forge
 // would and fires registration (items, then creative tabs); its main prints every item and creative tab, then makes a
-// server-side player wearing the item ids given on the command line (sneaking with --sneak), posts one player tick and
+// server-side player wearing the item ids given on the command line (sneaking with --sneak), runs one player tick and
 // prints the player's effects. Nothing is rendered and there is no world.
 package net.minecraft.server;
 
@@ -20,8 +20,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -66,11 +64,11 @@ public class Main {
 		ModLoader.postEvent(new RegisterEvent(Registries.f_279569_));
 	}
 
-	/** A player in the level, wearing the armour items with these ids, after one player tick (phase END). */
+	/** A player in the level, wearing the armour items with these ids, after one player tick. */
 	public static Player tick(Level level, boolean sneaking, List<String> itemIds) {
 		Player player = wearing(level, itemIds);
 		player.setShiftKeyDown(sneaking);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		player.tick();
 		return player;
 	}
 
