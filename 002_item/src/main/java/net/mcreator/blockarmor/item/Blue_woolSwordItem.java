@@ -60,7 +60,7 @@ public class Blue_woolSwordItem extends BlockArmorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, 1));
 
 			}
 

@@ -70,7 +70,7 @@ public class Brown_woolArmorItem extends BlockArmorModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196568_aX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196568_aX, 1));
 
 			}
 

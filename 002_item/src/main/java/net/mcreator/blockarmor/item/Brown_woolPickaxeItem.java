@@ -60,7 +60,7 @@ public class Brown_woolPickaxeItem extends BlockArmorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196568_aX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196568_aX, 1));
 
 			}
 

@@ -70,7 +70,7 @@ public class Cyan_woolArmorItem extends BlockArmorModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, 1));
 
 			}
 

@@ -60,7 +60,7 @@ public class Cyan_woolAxeItem extends BlockArmorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, 1));
 
 			}
 

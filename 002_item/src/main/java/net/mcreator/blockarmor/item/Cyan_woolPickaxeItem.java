@@ -36,7 +36,7 @@ public int func_200927_e() {
 return 14;
 }
 public Ingredient func_200924_f() {
-return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, 1));
 }
     }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("cyan_wool_pickaxe"));

@@ -50,7 +50,7 @@ public class Magenta_woolArmorItem extends BlockArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196558_aN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196558_aN, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

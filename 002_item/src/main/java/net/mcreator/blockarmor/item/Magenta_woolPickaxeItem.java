@@ -42,7 +42,7 @@ public class Magenta_woolPickaxeItem extends BlockArmorModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196558_aN, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196558_aN, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("magenta_wool_pickaxe"));

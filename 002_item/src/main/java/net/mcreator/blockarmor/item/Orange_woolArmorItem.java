@@ -50,7 +50,7 @@ public class Orange_woolArmorItem extends BlockArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196557_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196557_aM, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class Orange_woolShovelItem extends BlockArmorModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196557_aM, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196557_aM, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("orange_wool_shovel"));

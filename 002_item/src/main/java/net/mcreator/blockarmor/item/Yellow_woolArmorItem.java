@@ -57,7 +57,7 @@ public class Yellow_woolArmorItem extends BlockArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196560_aP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196560_aP, 1));
 
 			}
 

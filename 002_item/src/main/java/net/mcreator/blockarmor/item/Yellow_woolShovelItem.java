@@ -43,7 +43,7 @@ public class Yellow_woolShovelItem extends BlockArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196560_aP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196560_aP, 1));
 
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
