@@ -40,11 +40,11 @@ class BlockArmorModTest {
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (String colour : COLOURS)
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < pieces.length; i++) {
 				ArmorItem armor = (ArmorItem) item(colour + "_wool_armor_" + pieces[i]);
 				assertEquals(slots[i], armor.getEquipmentSlot());
 				assertEquals(ItemGroup.field_78037_j, armor.getGroup());
-				assertEquals("block_armor_:textures/models/armor/" + colour + "_wool_layer_" + (i == 2 ? 2 : 1) + ".png",
+				assertEquals("block_armor_:textures/models/armor/" + colour + "_wool_layer_" + (slots[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						armor.getArmorTexture(new ItemStack(armor), null, slots[i], null));
 			}
 		List<Item> white = List.of(item("white_wool_armor_helmet"), item("white_wool_armor_chestplate"), item("white_wool_armor_leggings"),
@@ -58,7 +58,7 @@ class BlockArmorModTest {
 		List<Class<?>> kinds = List.of(SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class);
 		List<String> names = List.of("sword", "pickaxe", "axe", "shovel", "hoe");
 		for (String colour : COLOURS)
-			for (int i = 0; i < 5; i++) {
+			for (int i = 0; i < names.size(); i++) {
 				Item tool = item(colour.replace("light_gray", "light_gary") + "_wool_" + names.get(i));
 				assertEquals(kinds.get(i), tool.getClass().getSuperclass(), colour + " " + names.get(i));
 				assertEquals(i == 0 ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup());
